@@ -11,13 +11,13 @@ import org.robolectric.*;
 /** WeChat starts each callback with its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-  private void answer(Class<? extends Activity> type) {
-    assertTrue(Robolectric.buildActivity(type, new Intent().putExtra("errCode", -2))
+  private void answer(Class<? extends Activity> type, int code) {
+    assertTrue(Robolectric.buildActivity(type, new Intent().putExtra("errCode", code))
         .create().get().isFinishing());
-    assertEquals(-2, WXEntryActivity.answer.getInt("errCode"));
+    assertEquals(code, WXEntryActivity.answer.getInt("errCode"));
   }
 
-  @Test public void login() { answer(WXEntryActivity.class); }
+  @Test public void login() { answer(WXEntryActivity.class, -2); }
 
-  @Test public void pay() { answer(WXPayEntryActivity.class); }
+  @Test public void pay() { answer(WXPayEntryActivity.class, 0); }
 }
